@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class CreativeModeTabs { public static final String f_256797_ = "combat", f_256968_ = "tools_and_utilities"; }
